@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	private int boxes;
+	public ModelRenderer(Object model) {}
+	public void func_78793_a(float x, float y, float z) {}
+	public ModelRenderer func_78784_a(int u, int v) { return this; }
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+		boxes++;
+		return this;
+	}
+
+	public void func_228308_a_(com.mojang.blaze3d.matrix.MatrixStack stack, IVertexBuilder buffer, int light, int overlay) {
+		for (int box = 0; box < boxes; box++)
+			buffer.box(this);
+	}
+}
