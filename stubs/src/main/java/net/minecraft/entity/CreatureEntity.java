@@ -1,4 +1,4 @@
-// Minecraft stand-in: living entity and mob in one.
+// Minecraft stand-in: living entity and mob in one, with their attribute map and goal selector.
 package net.minecraft.entity;
 
 import static net.minecraft.entity.SharedMonsterAttributes.*;
