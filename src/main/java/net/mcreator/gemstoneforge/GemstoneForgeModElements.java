@@ -22,10 +22,8 @@ public class GemstoneForgeModElements {
 		public @interface Tag {
 		}
 		protected final GemstoneForgeModElements elements;
-		protected final int sortid;
 		public ModElement(GemstoneForgeModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
