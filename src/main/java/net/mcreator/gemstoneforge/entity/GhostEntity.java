@@ -153,15 +153,15 @@ public class GhostEntity extends GemstoneForgeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one fixed stack on every death, on top of the parent drops, whatever the
 			// looting level or the recentlyHit flag.
-			this.func_199701_a_(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150425_aM, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to arrows and a few environmental damage sources
